@@ -1,0 +1,16 @@
+package magento;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class CatalogCategoryAssignProductRequestParam {
+
+    protected String sessionId;
+    protected int categoryId;
+    protected String productId;
+    protected String position;
+    protected String identifierType;
+
+}

@@ -1,0 +1,14 @@
+package magento;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class CatalogCategoryAttributeOptionsRequestParam {
+
+    protected String sessionId;
+    protected String attributeId;
+    protected String storeView;
+
+}

@@ -1,0 +1,17 @@
+package magento;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class CatalogCategoryEntityNoChildren {
+
+    protected Integer category_id;
+    protected Integer parent_id;
+    protected String name;
+    protected Integer is_active;
+    protected Integer position;
+    protected Integer level;
+
+}

@@ -1,0 +1,12 @@
+package magento;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class CatalogProductAttributeSetListResponseParam {
+
+    protected CatalogProductAttributeSetEntityArray result;
+
+}

@@ -1,0 +1,17 @@
+package magento;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class CatalogProductCustomOptionValueListEntity {
+
+    protected String value_id;
+    protected String title;
+    protected String price;
+    protected String price_type;
+    protected String sku;
+    protected String sort_order;
+
+}

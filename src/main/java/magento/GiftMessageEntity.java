@@ -1,0 +1,14 @@
+package magento;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class GiftMessageEntity {
+
+    protected String from;
+    protected String to;
+    protected String message;
+
+}

@@ -1,0 +1,19 @@
+package magento;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class SalesOrderInvoiceCommentEntity {
+
+    protected String increment_id;
+    protected String parent_id;
+    protected String created_at;
+    protected String updated_at;
+    protected String is_active;
+    protected String comment;
+    protected String is_customer_notified;
+    protected String comment_id;
+
+}

@@ -1,0 +1,14 @@
+package magento;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class ShoppingCartLicenseRequestParam {
+
+    protected String sessionId;
+    protected int quoteId;
+    protected String store;
+
+}

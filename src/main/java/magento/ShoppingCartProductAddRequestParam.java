@@ -1,0 +1,15 @@
+package magento;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class ShoppingCartProductAddRequestParam {
+
+    protected String sessionId;
+    protected int quoteId;
+    protected ShoppingCartProductEntityArray productsData;
+    protected String storeId;
+
+}

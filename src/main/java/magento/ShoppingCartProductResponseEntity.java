@@ -1,0 +1,18 @@
+package magento;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class ShoppingCartProductResponseEntity {
+
+    protected String product_id;
+    protected String sku;
+    protected String name;
+    protected String set;
+    protected String type;
+    protected ArrayOfString category_ids;
+    protected ArrayOfString website_ids;
+
+}
