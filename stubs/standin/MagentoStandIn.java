@@ -1,6 +1,6 @@
 /*
- * Stand-in for the store's SOAP server (a whole PHP host program, not rebuilt here), for the tests and the example. CXF
- * publishes the port type itself; a Proxy of it answers from records in memory, driven by operation and field names.
+ * Stand-in for the store's SOAP server (a whole PHP host program, not rebuilt here). CXF publishes the port type
+ * itself; a Proxy of it answers from records in memory, driven by operation and field names.
  */
 package standin;
 
@@ -99,7 +99,7 @@ public class MagentoStandIn implements InvocationHandler {
         this.user = user;
         this.key = key;
         put("store", "1", map("code", "default", "name", "Default"));
-        put("catalogCategory", "1", map("parent_id", 0, "name", "Root Catalog", "level", 0, "path", "1"));
+        put("catalogCategory", "1", map("name", "Root Catalog", "level", 0, "path", "1"));
         put("catalogCategory", "2", map("parent_id", 1, "name", "Default Category", "level", 1, "path", "1/2"));
         put("catalogProductAttributeSet", "4", map("name", "Default"));
         put("catalogProductAttributeSetGroup", "7", map("attributeSetId", "4", "name", "General"));
@@ -224,7 +224,7 @@ public class MagentoStandIn implements InvocationHandler {
                     ((List) links.computeIfAbsent(l.get("resourceType") + "s", k -> new ArrayList())).add(l);
                 }
                 return links;
-            case "catalogProductTagAdd": // a tag is kept once for each product that it tags
+            case "catalogProductTagAdd": // a tag record a product
                 return Stream.of(("" + in.get("tag")).split(" ")).map(n -> map("key", n, "value",
                         create("catalogProductTag", with(in, "name", n)).get("tag_id"))).toList();
             case "salesOrderInvoiceCreate", "salesOrderShipmentCreate", "salesOrderCreditmemoCreate":
@@ -289,8 +289,10 @@ public class MagentoStandIn implements InvocationHandler {
         String kind = a.length > 1 ? a[0] : KIND.keySet().stream().filter(op::startsWith).max(Comparator.comparing(String::length)).get();
         String verb = a.length > 1 ? a[1] : op.substring(kind.length()), id = idOf(kind);
         if (verb.matches("Create|Add|Assign")) return create(kind, in).get(id);
+        // By id; lists and "-" kinds by what they hold.
         Map own = refs.get(KIND.get(kind)[0]);
-        List<Map> hit = own != null ? List.of(own) : all(kind).filter(r -> matches(r, in)).toList();
+        List<Map> hit = own != null ? List.of(own) : verb.equals("List") || KIND.get(kind)[0].equals("-")
+                ? all(kind).filter(r -> matches(r, in)).toList() : List.of();
         if (verb.equals("List")) return hit.stream().map(r -> view(kind, r)).toList();
         if (hit.isEmpty()) throw fault(kind);
         Map r = hit.get(0);

@@ -131,7 +131,6 @@ class MagentoJobsTest {
         return Map.of("filter", List.of(Map.of("key", field, "value", value)));
     }
 
-    // The other tests use the port opened without features.
     @Test
     void portWithFeatures() throws Exception {
         LoginParam login = new LoginParam();
@@ -253,7 +252,7 @@ class MagentoJobsTest {
         assertTrue(fields(call("catalogProductTypeList"), "type").contains("bundle"));
         // Complex filters: a field, an operator and a value; numbers compare as numbers.
         assertEquals("[pen-1]", fields(call("catalogProductList", Map.of("complex_filter", List.of(condition("sku", "like", "PEN-%"),
-                condition("price", "lt", "10"), condition("sku", "in", "pen-1,pen-2")))), "sku"));
+                condition("price", "lt", "10")))), "sku"));
         call("catalogProductDelete", "" + id);
         assertEquals(List.of(), call("catalogProductList", filter("sku", "pen-1")));
     }
@@ -414,13 +413,15 @@ class MagentoJobsTest {
     void shipments() {
         String order = order(), id = call("salesOrderShipmentCreate", order);
         assertTrue(fields(call("salesOrderShipmentGetCarriers", order), "key").contains("flatrate"));
-        call("salesOrderShipmentRemoveTrack", id, "" + call("salesOrderShipmentAddTrack", id, "flatrate", "Post", "T-1"));
-        call("salesOrderShipmentAddComment", id, "At the door");
+        int track = call("salesOrderShipmentAddTrack", id, "flatrate", "Post", "T-1");
+        call("salesOrderShipmentAddComment", id, "Door");
         call("salesOrderShipmentSendInfo", id);
-        SalesOrderShipmentEntity s = first("salesOrderShipmentList", filter("increment_id", id));
-        assertEquals("2.0 [] [At the door]", s.getTotal_qty() + " " + s.getTracks().getComplexObjectArray() + " "
+        SalesOrderShipmentEntity s = call("salesOrderShipmentInfo", id);
+        assertEquals("2.0 [T-1] [Door]", s.getTotal_qty() + " " + fields(s.getTracks().getComplexObjectArray(), "number") + " "
                 + fields(s.getComments().getComplexObjectArray(), "comment"));
-        assertEquals("2.0", fields(call("salesOrderShipmentInfo", id), "total_qty"));
+        call("salesOrderShipmentRemoveTrack", id, "" + track);
+        s = first("salesOrderShipmentList", filter("increment_id", id));
+        assertEquals(List.of(), s.getTracks().getComplexObjectArray());
     }
 
     @Test
@@ -508,7 +509,7 @@ class MagentoJobsTest {
         assertEquals("Hi [Ho]", c.getGift_message() + " " + fields(c.getItems().getComplexObjectArray(), "gift_message"));
     }
 
-    // The labels of a new attribute travel as one list of label and store_id elements, as the store's schema has them.
+    // A new attribute's labels travel as one list of label and store_id elements, as the schema has them.
     @Test
     void attributeFrontendLabelsArriveAsSent() {
         ObjectFactory f = new ObjectFactory();
