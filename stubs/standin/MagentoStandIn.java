@@ -557,14 +557,15 @@ public class MagentoStandIn implements InvocationHandler {
     static Object plain(Object o) throws Exception {
         if (o == null || o instanceof String || o instanceof Number || o instanceof Boolean) return o;
         if (o instanceof JAXBElement e) return map(e.getName().getLocalPart(), e.getValue());
-        List l = new ArrayList();
         if (o instanceof List list) {
+            List l = new ArrayList();
             for (Object x : list) l.add(plain(x));
             return l;
         }
         Map m = new LinkedHashMap();
         for (Field f : o.getClass().getDeclaredFields()) {
-            Object v = plain(field(o.getClass(), f.getName()).get(o));
+            f.setAccessible(true);
+            Object v = plain(f.get(o));
             if (f.getName().equals("complexObjectArray")) return v;
             if (v != null) m.put(f.getName(), v);
         }
@@ -583,12 +584,12 @@ public class MagentoStandIn implements InvocationHandler {
         if (c == boolean.class || c == Boolean.class) return !(v instanceof Boolean b) || b;
         Object o = c.getConstructor().newInstance();
         for (Field f : c.getDeclaredFields()) {
-            Field g = field(c, f.getName());
+            f.setAccessible(true);
             if (f.getName().equals("complexObjectArray")) {
-                Type item = ((ParameterizedType) g.getGenericType()).getActualTypeArguments()[0];
-                for (Object x : list(v instanceof List ? v : null)) ((List) g.get(o)).add(to(item, x));
+                Type item = ((ParameterizedType) f.getGenericType()).getActualTypeArguments()[0];
+                for (Object x : list(v instanceof List ? v : null)) ((List) f.get(o)).add(to(item, x));
             } else if (v instanceof Map m && m.get(f.getName()) != null) {
-                g.set(o, to(g.getGenericType(), m.get(f.getName())));
+                f.set(o, to(f.getGenericType(), m.get(f.getName())));
             }
         }
         return o;
