@@ -43,7 +43,7 @@ public class MagentoStandIn implements InvocationHandler {
             + "catalogProduct:Update catalogInventoryStockItemUpdate catalogProduct:Update salesOrderShipmentAddTrack "
             + "salesOrderShipmentTrack:Create salesOrderShipmentRemoveTrack salesOrderShipmentTrack:Remove "
             + "shoppingCartShippingMethod shoppingCart:Update shoppingCartPaymentMethod shoppingCart:Update "
-            + "shoppingCartCouponAdd shoppingCart:Update shoppingCartCreate shoppingCart:Create");
+            + "shoppingCartCouponAdd shoppingCart:Update");
     // Request fields kept under the answers' names.
     static final Map<String, String> RENAME = pairs("setId attributeSetId attributeGroupId groupId specialPrice "
             + "special_price fromDate special_from_date toDate special_to_date tierPrices tier_price attribute_code code "
