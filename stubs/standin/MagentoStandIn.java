@@ -35,9 +35,8 @@ public class MagentoStandIn implements InvocationHandler {
     // Operations not named kind + Verb (a third part answers that field).
     static final Map<String, String> ALIAS = pairs("catalogCategoryAssignProduct catalogCategoryProduct:Create "
             + "catalogCategoryUpdateProduct catalogCategoryProduct:Update catalogCategoryRemoveProduct catalogCategoryProduct:"
-            + "Remove catalogCategoryAssignedProducts catalogCategoryProduct:List catalogProductAttributeSetAttributeAdd "
-            + "catalogProductAttributeSetAttribute:Create catalogProductAttributeSetAttributeRemove "
-            + "catalogProductAttributeSetAttribute:Remove catalogProductAttributeList catalogProductAttributeSetAttribute:List "
+            + "Remove catalogCategoryAssignedProducts catalogCategoryProduct:List "
+            + "catalogProductAttributeList catalogProductAttributeSetAttribute:List "
             + "catalogProductGetSpecialPrice catalogProduct:Info catalogProductSetSpecialPrice catalogProduct:Update "
             + "catalogProductAttributeTierPriceInfo catalogProduct:Info:tier_price catalogProductAttributeTierPriceUpdate "
             + "catalogProduct:Update catalogInventoryStockItemUpdate catalogProduct:Update salesOrderShipmentAddTrack "
@@ -159,10 +158,12 @@ public class MagentoStandIn implements InvocationHandler {
         // An invoice is made from the order that its request names.
         if (op.equals("salesOrderInvoiceCreate")) in.put("orderIncrementId", in.remove("invoiceIncrementId"));
         Map<String, Map> refs = new HashMap<>();
+        boolean sku = "sku".equals(in.getOrDefault("identifierType", in.get("productIdentifierType")));
         for (Map.Entry<String, Object> e : in.entrySet()) {
             String[] r = REF.get(e.getKey());
             if (r == null) continue;
-            refs.put(e.getKey(), find(r[1], e.getValue()));
+            refs.put(e.getKey(), sku && r[2].equals("product_id") ? of(r[1], "sku", e.getValue()).stream().findFirst()
+                    .orElseThrow(() -> fault(r[1])) : find(r[1], e.getValue()));
             e.setValue(refs.get(e.getKey()).get(r[2]));
         }
         Object r = special(proxy, op, session, in, refs);
@@ -175,7 +176,7 @@ public class MagentoStandIn implements InvocationHandler {
             case "endSession": return sessions.remove(session);
             case "magentoInfo": return map("magento_version", "1.0", "magento_edition", "Stand-in");
             case "resources": return API.entrySet().stream().map(e -> map("name", e.getKey(), "methods", e.getValue().keySet()
-                    .stream().map(n -> map("path", e.getKey() + "." + n)).toList())).toList();
+                    .stream().map(n -> map("name", n, "path", e.getKey() + "." + n)).toList())).toList();
             case "resourceFaults": return KIND.keySet().stream().filter(k -> k.replaceAll("([A-Z])", "_$1").toLowerCase()
                     .equals(in.get("resourceName"))).map(k -> map("faultCode", KIND.get(k)[3], "faultMessage", fault(k).getMessage()))
                     .toList();
@@ -221,7 +222,7 @@ public class MagentoStandIn implements InvocationHandler {
             case "catalogProductDownloadableLinkList":
                 Map links = new HashMap();
                 for (Map l : of("catalogProductDownloadableLink", "productId", in.get("productId"))) {
-                    ((List) links.computeIfAbsent(l.get("resourceType") + "s", k -> new ArrayList())).add(l);
+                    ((List) links.computeIfAbsent(l.get("resourceType") + "s", k -> new ArrayList())).add(with(l, "sample_id", l.get("link_id")));
                 }
                 return links;
             case "catalogProductTagAdd": // a tag record a product
@@ -232,7 +233,8 @@ public class MagentoStandIn implements InvocationHandler {
             case "shoppingCartInfo":
                 double[] t = totals(cart);
                 return with(cart, "items", items(cart), "items_count", items(cart).size(), "items_qty", t[3], "subtotal", t[0],
-                        "grand_total", t[2], "payment", cart);
+                        "grand_total", t[2], "payment", cart, "shipping_address",
+                        with((Map) cart.getOrDefault("shipping_address", map()), "shipping_method", cart.get("shipping_method")));
             case "shoppingCartTotals":
                 t = totals(cart);
                 return List.of(map("title", "Subtotal", "amount", t[0]), map("title", "Shipping & Handling", "amount", t[1]),
@@ -263,18 +265,18 @@ public class MagentoStandIn implements InvocationHandler {
                     if (op.endsWith("Remove")) table("shoppingCartItem").remove(item.get("item_id"));
                     else if (quote != null) item.put("quoteId", quote);
                     else item.put("qty", op.endsWith("Add") ? num(item.get("qty")) + qty : qty);
-                    item.put("row_total", num(item.get("price")) * num(item.get("qty")));
+                    item.put("row_total", cents(num(item.get("price")) * num(item.get("qty"))));
                 }
                 return true;
             case "shoppingCartProductList": return items(cart);
             case "shoppingCartOrder": return order(cart, list(in.get("licenses")));
-            case "giftMessageSetForQuote": return gift(cart, in, in.get("quoteId"));
-            case "giftMessageSetForQuoteItem": return gift(refs.get("quoteItemId"), in, in.get("quoteItemId"));
+            case "giftMessageSetForQuote": return gift(cart, in, "quote_id");
+            case "giftMessageSetForQuoteItem": return gift(refs.get("quoteItemId"), in, "item_id");
             case "giftMessageSetForQuoteProduct":
                 r = new ArrayList();
                 for (Map pm : maps(in.get("productsAndMessages"))) {
                     Map item = item(cart, product((Map) pm.get("product")));
-                    r.add(gift(item, (Map) pm.get("message"), item.get("item_id")));
+                    r.add(gift(item, (Map) pm.get("message"), "item_id"));
                 }
                 return r;
             default: return null;
@@ -335,7 +337,7 @@ public class MagentoStandIn implements InvocationHandler {
         if (m == null) throw fault(3, "Invalid api path.");
         Object in = m.getParameterTypes()[0].getConstructor().newInstance();
         Field[] f = in.getClass().getDeclaredFields();
-        for (int i = 0; i < 2; i++) field(in.getClass(), f[i].getName()).set(in, to(f[i].getGenericType(), i == 0 ? session : args));
+        for (int i = 0; i < f.length && i < 2; i++) field(in.getClass(), f[i].getName()).set(in, to(f[i].getGenericType(), i == 0 ? session : args));
         Object out = invoke(proxy, m, new Object[] {in});
         return field(out.getClass(), "result").get(out);
     }
@@ -356,14 +358,14 @@ public class MagentoStandIn implements InvocationHandler {
                     .filter(x -> same(x.get("order_item_id"), i.get("item_id"))).mapToDouble(x -> num(x.get("qty"))).sum();
             if (qty <= 0) continue;
             i.put(done, num(i.get(done)) + qty);
-            items.add(with(i, "order_item_id", i.get("item_id"), "qty", qty, "row_total", qty * num(i.get("price"))));
+            items.add(with(i, "order_item_id", i.get("item_id"), "qty", qty, "row_total", cents(qty * num(i.get("price")))));
             subtotal += qty * num(i.get("price"));
             total += qty;
         }
         double shipping = num(in.get("shipping_amount"));
         return create(kind, with(in, "order_increment_id", order.get("increment_id"), "state", "1", "items", items, "total_qty", total,
-                "subtotal", subtotal, "shipping_amount", shipping, "grand_total",
-                subtotal + shipping + num(in.get("adjustment_positive")) - num(in.get("adjustment_negative"))));
+                "subtotal", cents(subtotal), "shipping_amount", shipping, "grand_total",
+                cents(subtotal + shipping + num(in.get("adjustment_positive")) - num(in.get("adjustment_negative")))));
     }
 
     // The order that a cart turns into, once all the store's agreements are agreed to.
@@ -388,7 +390,7 @@ public class MagentoStandIn implements InvocationHandler {
             qty += num(i.get("qty"));
         }
         double shipping = cart.get("shipping_method") != null ? 5 * qty : 0;
-        return new double[] {subtotal, shipping, subtotal + shipping, qty};
+        return new double[] {cents(subtotal), cents(shipping), cents(subtotal + shipping), qty};
     }
 
     List<Map> items(Map cart) {
@@ -403,9 +405,10 @@ public class MagentoStandIn implements InvocationHandler {
         return items(cart).stream().filter(i -> same(i.get("product_id"), product.get("product_id"))).findFirst().orElse(null);
     }
 
-    Map gift(Map r, Map message, Object entity) {
+    Map gift(Map r, Map message, String id) {
+        if (r == null) throw fault("shoppingCartItem");
         r.put("gift_message", message.get("message"));
-        return map("entityId", entity, "result", true);
+        return map("entityId", r.get(id), "result", true);
     }
 
     Map place(Map c, Map parent) {
@@ -430,7 +433,7 @@ public class MagentoStandIn implements InvocationHandler {
 
     Map view(String kind, Map r) {
         String[] k = KIND.get(kind);
-        Map v = k[0].equals("-") ? with(r, find(REF.get(k[2])[1], r.get(k[2]))) : r;
+        Map v = k[0].equals("-") ? with(r, with(find(REF.get(k[2])[1], r.get(k[2])), "qty", r.get("qty"))) : r;
         if (kind.endsWith("Tag")) v = with(v, "products", of(kind, "name", r.get("name")).stream()
                 .map(t -> map("key", t.get("productId"))).toList());
         return kind.endsWith("Shipment") ? with(v, "tracks", of("salesOrderShipmentTrack", "shipmentIncrementId", r.get("increment_id"))) : v;
@@ -510,6 +513,11 @@ public class MagentoStandIn implements InvocationHandler {
 
     static boolean same(Object a, Object b) {
         return a != null && b != null && a.toString().equals(b.toString());
+    }
+
+    // Money as a store keeps it, in cents.
+    static double cents(double v) {
+        return Math.round(v * 100) / 100.0;
     }
 
     static double num(Object v) {

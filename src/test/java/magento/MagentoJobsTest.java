@@ -168,7 +168,7 @@ class MagentoJobsTest {
     void genericCalls() {
         int id = product("call-1", "3.00");
         assertTrue(((String) call("call", "catalog_product.info", "" + id)).contains("<sku>call-1</sku>"));
-        List<String> r = call("multiCall", List.of("store.info 1", "no.such"));
+        List<String> r = call("multiCall", List.of("store.list", "no.such"));
         assertTrue(r.get(0).contains("<code>default</code>") && r.get(1).equals("Invalid api path."));
         fault("3 Invalid api path.", () -> call("multiCall", List.of("no.such"), "break"));
     }
@@ -247,8 +247,10 @@ class MagentoJobsTest {
     @Test
     void products() {
         int id = product("pen-1", "2.50");
-        call("catalogProductUpdate", "pen-1", Map.of("price", "2.75"), null, "sku");
-        assertEquals("pen-1 2.75", fields(call("catalogProductInfo", "" + id), "sku price"));
+        // A sku that is another product's id: "sku" names this one alone.
+        product("" + id, "2.50");
+        call("catalogProductUpdate", "" + id, Map.of("price", "2.75"), null, "sku");
+        assertEquals(id + " 2.75", fields(call("catalogProductInfo", "" + id, null, null, "sku"), "sku price"));
         // Complex filters: a field, an operator and a value; numbers compare as numbers.
         assertEquals("[pen-1]", fields(call("catalogProductList", Map.of("complex_filter", List.of(condition("sku", "like", "PEN-%"),
                 condition("price", "lt", "10")))), "sku"));
@@ -360,11 +362,11 @@ class MagentoJobsTest {
     @Test
     void downloadableLinks() {
         product("dl-1", "1");
-        int id = call("catalogProductDownloadableLinkAdd", "dl-1", Map.of("title", "Manual"), "link", null, "sku");
+        int id = call("catalogProductDownloadableLinkAdd", "dl-1", Map.of("title", "Manual"), "sample", null, "sku");
         CatalogProductDownloadableLinkListEntity links = call("catalogProductDownloadableLinkList", "dl-1", null, "sku");
-        assertEquals("[" + id + " Manual]", fields(links.getLinks().getComplexObjectArray(), "link_id title"));
-        call("catalogProductDownloadableLinkRemove", "" + id, "link");
-        assertNull(((CatalogProductDownloadableLinkListEntity) call("catalogProductDownloadableLinkList", "dl-1", null, "sku")).getLinks());
+        assertEquals("[" + id + " Manual]", fields(links.getSamples().getComplexObjectArray(), "sample_id title"));
+        call("catalogProductDownloadableLinkRemove", "" + id, "sample");
+        assertNull(((CatalogProductDownloadableLinkListEntity) call("catalogProductDownloadableLinkList", "dl-1", null, "sku")).getSamples());
     }
 
     @Test
@@ -464,11 +466,11 @@ class MagentoJobsTest {
 
     @Test
     void cartShipping() {
-        product("cs-1", "10.00");
+        product("cs-1", "7.15");
         int quote = cart("cs-1", 3);
         assertEquals("[flatrate_flatrate 15.0]", fields(call("shoppingCartShippingList", quote), "code price"));
         call("shoppingCartShippingMethod", quote, "flatrate_flatrate");
-        assertEquals("[30.0, 15.0, 45.0]", fields(call("shoppingCartTotals", quote), "amount"));
+        assertEquals("[21.45, 15.0, 36.45]", fields(call("shoppingCartTotals", quote), "amount"));
     }
 
     @Test
