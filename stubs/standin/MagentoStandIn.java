@@ -120,7 +120,7 @@ public class MagentoStandIn implements InvocationHandler {
         seed("directoryRegionList", "country region_id code name;US 12 CA California;US 43 NY New York;CA 66 AB Alberta;CA 74 ON Ontario");
         for (String c : Locale.getISOCountries()) {
             Locale l = new Locale("", c);
-            put("directoryCountryList", c, map("country_id", c, "iso3_code", l.getISO3Country(), "name",
+            put("directoryCountryList", c, map("country_id", c, "iso2_code", c, "iso3_code", l.getISO3Country(), "name",
                     l.getDisplayCountry(Locale.ENGLISH)));
         }
     }
@@ -187,7 +187,7 @@ public class MagentoStandIn implements InvocationHandler {
                     String[] p = (c + " ").split(" ", 2);
                     try {
                         r.add(xml(call(proxy, session, p[0], p[1].isBlank() ? null : p[1].trim())));
-                    } catch (SoapFault e) {
+                    } catch (Exception e) {
                         if ("break".equals(in.get("options"))) throw e;
                         r.add(e.getMessage());
                     }
@@ -311,7 +311,9 @@ public class MagentoStandIn implements InvocationHandler {
                 hit.forEach(x -> in.forEach((k, v) -> x.put(k, k.equals(id) ? x.get(k) : v)));
                 return true;
             case "Delete", "Remove":
-                hit.forEach(x -> table(kind).remove("" + x.get(id)));
+                // With what names it, as a store's keys cascade.
+                hit.forEach(x -> db.values().forEach(t -> t.values().removeIf(y -> y == x || REF.values().stream()
+                        .anyMatch(f -> f[1].equals(kind) && same(y.get(f[0]), x.get(id))))));
                 return true;
             case "AddComment", "SendInfo":
                 if (order) r.put("status", in.getOrDefault("status", r.get("status")));
@@ -451,12 +453,12 @@ public class MagentoStandIn implements InvocationHandler {
     }
 
     static boolean test(Object v, Map condition) {
-        String s = "" + v, x = "" + condition.get("value"), number = "-?[0-9.]+";
+        String s = "" + v, x = "" + condition.get("value"), number = "-?\\d*\\.?\\d+";
         int c = s.matches(number) && x.matches(number) ? Double.compare(num(s), num(x)) : s.compareTo(x);
         return v != null && switch ("" + condition.get("key")) {
             case "eq" -> c == 0;
             case "neq" -> c != 0;
-            case "like" -> s.toLowerCase().matches(x.toLowerCase().replace("%", ".*"));
+            case "like" -> s.toLowerCase().matches(("\\Q" + x.toLowerCase() + "\\E").replace("%", "\\E.*\\Q"));
             case "in" -> List.of(x.split(" *, *")).contains(s);
             case "gt" -> c > 0;
             case "lt" -> c < 0;
@@ -583,7 +585,7 @@ public class MagentoStandIn implements InvocationHandler {
     // A plain value as an answer's type, copying maps into classes by field name.
     static Object to(Type t, Object v) throws Exception {
         Class<?> c = (Class<?>) (t instanceof ParameterizedType p ? p.getRawType() : t);
-        if (v == null || c == List.class) return null;
+        if (v == null) return null;
         if (c == String.class) return v instanceof List l ? String.join("\n", l)
                 : "" + (v instanceof Map m ? m.values().iterator().next() : v);
         if (c == int.class || c == Integer.class) return (int) num(v);

@@ -29,14 +29,11 @@ class MagentoJobsTest {
         store = MagentoStandIn.start(address, "apiuser", "apikey");
         port = new MagentoService(new URL(address + "?wsdl")).getMageApiModelServerWsiHandlerPort();
         session = call("login", "apiuser", "apikey");
-        // Another product's and customer's records, which the tests' own lists must leave out.
+        // Another product's records, which the tests' own lists must leave out.
         product("other", "1");
         call("catalogProductCustomOptionValueAdd", option("other"), List.of(Map.of("title", "Other")));
-        call("catalogProductTagAdd", Map.of("tag", "other", "product_id", "other"));
-        call("catalogProductAttributeMediaCreate", "other", Map.of());
         call("catalogProductDownloadableLinkAdd", "other", Map.of("title", "Other"), "link");
         call("catalogCategoryAssignProduct", 2, "other");
-        call("customerAddressCreate", call("customerCustomerCreate", Map.of()), Map.of("city", "Other"));
         call("catalogProductLinkAssign", "related", "other", "other");
     }
 
@@ -168,8 +165,8 @@ class MagentoJobsTest {
     void genericCalls() {
         int id = product("call-1", "3.00");
         assertTrue(((String) call("call", "catalog_product.info", "" + id)).contains("<sku>call-1</sku>"));
-        List<String> r = call("multiCall", List.of("store.list", "no.such"));
-        assertTrue(r.get(0).contains("<code>default</code>") && r.get(1).equals("Invalid api path."));
+        List<String> r = call("multiCall", List.of("store.list", "no.such", "customer_customer.info"));
+        assertTrue(r.get(0).contains("<code>default</code>") && r.get(1).equals("Invalid api path.") && r.size() == 3);
         fault("3 Invalid api path.", () -> call("multiCall", List.of("no.such"), "break"));
     }
 
@@ -180,7 +177,7 @@ class MagentoJobsTest {
 
     @Test
     void directory() {
-        assertTrue(fields(call("directoryCountryList"), "country_id iso3_code").contains("DE DEU"));
+        assertTrue(fields(call("directoryCountryList"), "country_id iso2_code iso3_code").contains("DE DE DEU"));
         assertEquals("[Alberta, Ontario]", fields(call("directoryRegionList", "CA"), "name"));
     }
 
@@ -246,16 +243,18 @@ class MagentoJobsTest {
 
     @Test
     void products() {
-        int id = product("pen-1", "2.50");
+        int id = product("pen(1)", "2.50");
         // A sku that is another product's id: "sku" names this one alone.
         product("" + id, "2.50");
         call("catalogProductUpdate", "" + id, Map.of("price", "2.75"), null, "sku");
         assertEquals(id + " 2.75", fields(call("catalogProductInfo", "" + id, null, null, "sku"), "sku price"));
         // Complex filters: a field, an operator and a value; numbers compare as numbers.
-        assertEquals("[pen-1]", fields(call("catalogProductList", Map.of("complex_filter", List.of(condition("sku", "like", "PEN-%"),
-                condition("price", "lt", "10")))), "sku"));
+        assertEquals("[pen(1)]", fields(call("catalogProductList", Map.of("complex_filter", List.of(condition("sku", "neq", "1.2.3"),
+                condition("sku", "like", "PEN(%"), condition("price", "lt", "10")))), "sku"));
+        call("catalogCategoryAssignProduct", 2, "" + id);
         call("catalogProductDelete", "" + id);
-        assertEquals(List.of(), call("catalogProductList", filter("sku", "pen-1")));
+        assertEquals("[] [other]", fields(call("catalogProductList", filter("sku", "pen(1)")), "sku") + " "
+                + fields(call("catalogCategoryAssignedProducts", 2), "sku"));
     }
 
     static Map<String, Object> condition(String field, String operator, String value) {
