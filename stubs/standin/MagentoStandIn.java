@@ -311,7 +311,7 @@ public class MagentoStandIn implements InvocationHandler {
                 hit.forEach(x -> in.forEach((k, v) -> x.put(k, k.equals(id) ? x.get(k) : v)));
                 return true;
             case "Delete", "Remove":
-                // With what names it, as a store's keys cascade.
+                // The record goes, and the records that name it, as a store's keys cascade.
                 hit.forEach(x -> db.values().forEach(t -> t.values().removeIf(y -> y == x || REF.values().stream()
                         .anyMatch(f -> f[1].equals(kind) && same(y.get(f[0]), x.get(id))))));
                 return true;
