@@ -225,7 +225,7 @@ public class MagentoStandIn implements InvocationHandler {
                     ((List) links.computeIfAbsent(l.get("resourceType") + "s", k -> new ArrayList())).add(with(l, "sample_id", l.get("link_id")));
                 }
                 return links;
-            case "catalogProductTagAdd": // a tag record a product
+            case "catalogProductTagAdd": // a record per tag name
                 return Stream.of(("" + in.get("tag")).split(" ")).map(n -> map("key", n, "value",
                         create("catalogProductTag", with(in, "name", n)).get("tag_id"))).toList();
             case "salesOrderInvoiceCreate", "salesOrderShipmentCreate", "salesOrderCreditmemoCreate":
